@@ -1,0 +1,5 @@
+// Stand-in.
+package dev.engine_room.flywheel.api.visualization;
+
+public class VisualizationContext {
+}
