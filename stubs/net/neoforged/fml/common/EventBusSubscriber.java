@@ -3,4 +3,6 @@ package net.neoforged.fml.common;
 
 public @interface EventBusSubscriber {
     String modid();
+    Bus bus();
+    enum Bus { MOD }
 }

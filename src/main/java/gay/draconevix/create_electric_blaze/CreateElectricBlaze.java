@@ -29,7 +29,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 import org.slf4j.Logger;
 
 @Mod(CreateElectricBlaze.MODID)
-@EventBusSubscriber(modid = CreateElectricBlaze.MODID)
+@EventBusSubscriber(modid = CreateElectricBlaze.MODID, bus = EventBusSubscriber.Bus.MOD)
 public class CreateElectricBlaze {
     /**
      * Used as the namespace of every registry name and resource path below, so it has to match the

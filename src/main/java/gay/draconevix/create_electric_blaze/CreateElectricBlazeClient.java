@@ -17,7 +17,7 @@ import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
  * server.
  */
 @Mod(value = CreateElectricBlaze.MODID, dist = Dist.CLIENT)
-@EventBusSubscriber(modid = CreateElectricBlaze.MODID)
+@EventBusSubscriber(modid = CreateElectricBlaze.MODID, bus = EventBusSubscriber.Bus.MOD)
 public class CreateElectricBlazeClient {
     public CreateElectricBlazeClient(ModContainer container) {
         container.registerExtensionPoint(IConfigScreenFactory.class, ConfigurationScreen::new);

@@ -11,10 +11,7 @@ public class ElectricBlazeBurnerBlock extends Block {
         super(properties);
     }
 
-    /**
-     * The light rule set on this block reads the heat level of every state, and the game cannot
-     * build a block whose states lack it.
-     */
+    /** The light rule set on this block reads each state's heat level, so the block cannot load without it. */
     @Override
     protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
         builder.add(BlazeBurnerBlock.HEAT_LEVEL);
