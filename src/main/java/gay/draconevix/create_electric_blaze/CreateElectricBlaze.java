@@ -11,7 +11,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.DyeColor;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.bus.api.IEventBus;
@@ -60,7 +59,7 @@ public class CreateElectricBlaze {
     public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<ElectricBlazeBurnerBlockEntity>> ELECTRIC_BLAZE_BURNER_BLOCK_ENTITY = BLOCK_ENTITY_TYPES
             .register("electric_heater", () ->
                     BlockEntityType.Builder.of(
-                            ElectricBlazeBurnerBlockEntity::new, new Block[]{ELECTRIC_BLAZE_BURNER_BLOCK.get()})
+                            ElectricBlazeBurnerBlockEntity::new, ELECTRIC_BLAZE_BURNER_BLOCK.get())
                             .build(null)
             );
 
